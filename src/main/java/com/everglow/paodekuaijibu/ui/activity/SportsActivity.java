@@ -1,0 +1,5 @@
+package com.everglow.paodekuaijibu.ui.activity;
+
+import android.app.Activity;
+
+public class SportsActivity extends Activity {}
